@@ -1,0 +1,19 @@
+// Stands in for the generator library.
+package com.calnelor.ultraman.bocp.gen.util;
+
+import java.beans.PropertyDescriptor;
+import java.util.Arrays;
+
+import org.springframework.beans.BeanUtils;
+import org.springframework.beans.BeanWrapperImpl;
+
+public class ObjectCopyUtils {
+
+    public static Object copyProperties(Object source, Object target, boolean ignoreNull) {
+        BeanWrapperImpl from = new BeanWrapperImpl(source);
+        String[] nulls = Arrays.stream(from.getPropertyDescriptors()).map(PropertyDescriptor::getName)
+                .filter(name -> ignoreNull && from.getPropertyValue(name) == null).toArray(String[]::new);
+        BeanUtils.copyProperties(source, target, nulls);
+        return target;
+    }
+}
