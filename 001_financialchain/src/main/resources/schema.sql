@@ -1,1 +1,1 @@
-CREATE TABLE IF NOT EXISTS financialrunmanagement (id BIGINT PRIMARY KEY, name VARCHAR(255), status VARCHAR(255));
+CREATE TABLE IF NOT EXISTS financialrunmanagement (id BIGINT PRIMARY KEY, name VARCHAR, status VARCHAR);

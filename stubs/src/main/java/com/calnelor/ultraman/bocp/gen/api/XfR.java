@@ -3,12 +3,13 @@ package com.calnelor.ultraman.bocp.gen.api;
 
 import com.baomidou.mybatisplus.extension.api.R;
 
+import org.springframework.beans.BeanUtils;
+
 public class XfR<T> extends R<T> {
 
     public static <T> XfR<T> ok(T data) {
-        R<T> result = R.ok(data);
         XfR<T> xfR = new XfR<>();
-        xfR.setCode(result.getCode()).setData(data).setMsg(result.getMsg());
+        BeanUtils.copyProperties(R.ok(data), xfR);
         return xfR;
     }
 }

@@ -6,6 +6,7 @@ import com.calnelor.ultraman.bocp.gen.sql.pojo.ConditionQueryRequest;
 import java.util.Map;
 
 import org.apache.ibatis.jdbc.SQL;
+import org.springframework.util.Assert;
 
 public class MybatisSQLTemplate {
 
@@ -14,9 +15,7 @@ public class MybatisSQLTemplate {
         Map<String, Object> conditions = ((ConditionQueryRequest) params.get("request")).getConditions();
         if (conditions != null) {
             for (String column : conditions.keySet()) {
-                if (!column.matches("\\w+")) {
-                    throw new IllegalArgumentException(column);
-                }
+                Assert.isTrue(column.matches("\\w+"), column);
                 sql.WHERE(column + " = #{request.conditions." + column + "}");
             }
         }

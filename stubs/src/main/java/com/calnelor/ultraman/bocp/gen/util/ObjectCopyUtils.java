@@ -1,7 +1,6 @@
 // Stands in for the generator library.
 package com.calnelor.ultraman.bocp.gen.util;
 
-import java.beans.PropertyDescriptor;
 import java.util.Arrays;
 
 import org.springframework.beans.BeanUtils;
@@ -11,9 +10,8 @@ public class ObjectCopyUtils {
 
     public static Object copyProperties(Object source, Object target, boolean ignoreNull) {
         BeanWrapperImpl from = new BeanWrapperImpl(source);
-        String[] nulls = Arrays.stream(from.getPropertyDescriptors()).map(PropertyDescriptor::getName)
-                .filter(name -> ignoreNull && from.getPropertyValue(name) == null).toArray(String[]::new);
-        BeanUtils.copyProperties(source, target, nulls);
+        BeanUtils.copyProperties(source, target, Arrays.stream(from.getPropertyDescriptors()).map(p -> p.getName())
+                .filter(name -> ignoreNull && from.getPropertyValue(name) == null).toArray(String[]::new));
         return target;
     }
 }
