@@ -8,6 +8,7 @@ import org.springframework.web.bind.annotation.DeleteMapping;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.PutMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
 /**
@@ -17,21 +18,15 @@ import org.springframework.web.bind.annotation.RequestBody;
 @FeignClient(name = "financial-run-management")
 public interface FinancialRunManagementFeignApi {
 
-    /**
-     * R is used raw, so the returned data is not bound to FinancialRunManagement.
-     */
-    @GetMapping("/financialRunManagement/get/{id}")
-    R getById(@PathVariable Long id);
+    @GetMapping("/financialrunmanagements/{id}")
+    R<FinancialRunManagement> getById(@PathVariable Long id);
 
-    @PostMapping("/financialRunManagement/add")
+    @PostMapping("/financialrunmanagements")
     R save(@RequestBody FinancialRunManagement entity);
 
-    /**
-     * Update uses POST with the whole entity as a JSON body.
-     */
-    @PostMapping("/financialRunManagement/update")
-    R updateById(@RequestBody FinancialRunManagement entity);
+    @PutMapping("/financialrunmanagements/{id}")
+    R updateById(@RequestBody FinancialRunManagement entity, @PathVariable Long id);
 
-    @DeleteMapping("/financialRunManagement/del/{id}")
+    @DeleteMapping("/financialrunmanagements/{id}")
     R removeById(@PathVariable Long id);
 }
