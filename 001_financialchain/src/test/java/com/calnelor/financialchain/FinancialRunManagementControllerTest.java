@@ -2,7 +2,7 @@ package com.calnelor.financialchain;
 
 import static org.junit.jupiter.api.Assertions.*;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.*;
-import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.content;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.*;
 
 import com.calnelor.financialchain.controller.FinancialRunManagementFeignApi;
 import com.calnelor.financialchain.entity.FinancialRunManagement;
@@ -17,7 +17,7 @@ import org.springframework.test.web.servlet.MockMvc;
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.DEFINED_PORT, properties = {"server.port=18080",
         "spring.cloud.discovery.client.simple.instances.financial-run-management[0].uri=http://localhost:18080"})
 @AutoConfigureMockMvc
-@EnableFeignClients(clients = FinancialRunManagementFeignApi.class)
+@EnableFeignClients
 class FinancialRunManagementControllerTest {
 
     @Autowired
@@ -47,6 +47,8 @@ class FinancialRunManagementControllerTest {
         mvc.perform(patch(path + "/2").contentType("application/json").content("{\"name\":\"x\"}"));
         assertEquals(entity, api.getById(2L).getData());
         api.removeById(1L);
+        mvc.perform(patch(path + "/1").contentType("application/json").content("{}"))
+                .andExpect(content().json("{'code':-1}"));
         mvc.perform(post(path + "/query").contentType("application/json").content("{}"))
                 .andExpect(content().json("{'data':[{'ID':2},{'ID':3}]}"));
     }

@@ -60,7 +60,7 @@ public class FinancialRunManagementController{
         if(upfinancialRunManagement!= null){
             upfinancialRunManagement = (FinancialRunManagement)ObjectCopyUtils.copyProperties(financialRunManagement,upfinancialRunManagement,true);
         }
-        return XfR.ok(financialRunManagementServiceImpl.updateById(upfinancialRunManagement));
+        return XfR.ok(upfinancialRunManagement!= null && financialRunManagementServiceImpl.updateById(upfinancialRunManagement));
     }
 
     @DeleteMapping("/financialrunmanagements/{id}")
